@@ -10,7 +10,7 @@ data class NdefMessagePigeon(
   companion object {
     /** Converts a [List] to a [NdefMessagePigeon]. */
     fun fromList(`pigeonVar_list`: kotlin.collections.List<Any?>): NdefMessagePigeon {
-@Suppress("UNCHECKED_CAST", "SpellCheckingInspection")
+      @Suppress("UNCHECKED_CAST", "SpellCheckingInspection")
       val records = `pigeonVar_list`[0] as kotlin.collections.List<NdefRecordPigeon>
       return NdefMessagePigeon(records)
     }

@@ -55,11 +55,11 @@ data class NdefRecordPigeon(
     result = result * 31 + PigeonPigeonUtils.deepHash(this.payload)
     return result
   }
-    /**
-     * Arrays.toString prints the byte contents, e.g. [1, 2], where the default would print only
-     * the array type and identity hash.
-     */
-    override fun toString(): String {
+  /**
+   * Arrays.toString prints the byte contents, e.g. [1, 2], where the default would print only
+   * the array type and identity hash.
+   */
+  override fun toString(): String {
     return "NdefRecordPigeon(tnf=$tnf, type=${java.util.Arrays.toString(type)}, id=${java.util.Arrays.toString(id)}, payload=${java.util.Arrays.toString(payload)})"
   }
 }

@@ -43,7 +43,7 @@ data class NfcAPigeon(
     result = result * 31 + PigeonPigeonUtils.deepHash(this.sak)
     return result
   }
-    override fun toString(): String {
+  override fun toString(): String {
     return "NfcAPigeon(atqa=${java.util.Arrays.toString(atqa)}, sak=$sak)"
   }
 }

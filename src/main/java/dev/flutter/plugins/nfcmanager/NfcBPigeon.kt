@@ -45,7 +45,7 @@ data class NfcBPigeon(
     result = result * 31 + PigeonPigeonUtils.deepHash(this.protocolInfo)
     return result
   }
-    override fun toString(): String {
+  override fun toString(): String {
     return "NfcBPigeon(applicationData=${java.util.Arrays.toString(applicationData)}, protocolInfo=${java.util.Arrays.toString(protocolInfo)})"
   }
 }
